@@ -16,11 +16,11 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		var yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
 		CommandSender sender = args[0].equals("console") ? System.out::println : new Player(args[0].replaceFirst("^-", ""), !args[0].startsWith("-"));
 		var cmd = plugin.getCommand(args[1]);
-		cmd.getExecutor().onCommand(sender, cmd, args[1], Arrays.copyOfRange(args, 2, args.length));
+		if (!cmd.getExecutor().onCommand(sender, cmd, args[1], Arrays.copyOfRange(args, 2, args.length))) sender.sendMessage("/" + args[1]);
 		plugin.onDisable();
 	}
 }

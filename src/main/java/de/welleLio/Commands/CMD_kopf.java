@@ -28,14 +28,14 @@ public class CMD_kopf implements CommandExecutor {
 						p.getInventory().addItem(Kopf);
 						p.playSound(p.getLocation(), Sound.ORB_PICKUP, 1F, 1F);
 						p.sendMessage(Main.Prefix+"§7Du hast den Kopf von §a"+Kopf.getItemMeta().getDisplayName()+" §7erhalten.");
-						
+						return true;
 					}else if(args.length == 1) {
 						
 						ItemStack Kopf = new ItemBuilder(new ItemStack(Material.SKULL_ITEM, 1, (byte) 3)).setDisplayName(args[0]).setSkullOwner(args[0]).build();
 						p.getInventory().addItem(Kopf);
 						p.playSound(p.getLocation(), Sound.ORB_PICKUP, 1F, 1F);
 						p.sendMessage(Main.Prefix+"§7Du hast den Kopf von §a"+Kopf.getItemMeta().getDisplayName()+" §7erhalten.");
-						
+						return true;
 					}
 				}else {
 					p.sendMessage(Main.Prefix+"§cDu hast für den Befehl keine erlaubnis.");
